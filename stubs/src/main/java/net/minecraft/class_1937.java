@@ -29,7 +29,7 @@ public class class_1937 implements class_1936 {
 		return server;
 	}
 
-	/** Plays a sound at a block, for the players near it but the one given. */
+	/** Plays a sound at a block; the game leaves out the player given. */
 	public void method_8396(class_1297 except, class_2338 pos, class_3414 sound, class_3419 category, float volume, float pitch) {
 		play(new PlayedSound(sound, pos.x(), pos.y(), pos.z(), category, volume, pitch));
 	}

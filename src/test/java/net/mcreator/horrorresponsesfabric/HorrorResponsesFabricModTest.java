@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Collections;
 import java.util.List;
+import java.util.Locale;
 
 import net.mcreator.horrorresponsesfabric.init.HorrorResponsesFabricModSounds;
 import net.mcreator.horrorresponsesfabric.procedures.ResponderProcedure;
@@ -84,6 +85,15 @@ class HorrorResponsesFabricModTest {
 		assertTrue(Math.abs(sound.x() - 10) <= 100, "x " + sound.x());
 		assertEquals(64, sound.y());
 		assertTrue(Math.abs(sound.z() + 6) <= 100, "z " + sound.z());
+		// A capital I still matches on a server with a Turkish default locale.
+		Locale locale = Locale.getDefault();
+		Locale.setDefault(Locale.forLanguageTag("tr-TR"));
+		try {
+			sayAndWait(player, "Is anyone there?");
+		} finally {
+			Locale.setDefault(locale);
+		}
+		assertEquals(List.of("<Obfuscated> Watching.", "<Obfuscated>"), player.received);
 	}
 
 	@Test

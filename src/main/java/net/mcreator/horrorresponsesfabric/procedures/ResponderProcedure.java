@@ -20,6 +20,7 @@ import net.minecraft.class_7923;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
+import java.util.Locale;
 import java.util.Map;
 
 /**
@@ -94,7 +95,7 @@ public class ResponderProcedure {
 		if (world.method_8608())
 			return;
 		// Punctuation is ignored when matching phrases
-		String cleanedText = text.toLowerCase().replace("!", "").replace("?", "").replace(".", "");
+		String cleanedText = text.toLowerCase(Locale.ROOT).replace("!", "").replace("?", "").replace(".", "");
 		// Matching is whole-string equality after lower-casing and removing "!", "?" and ".".
 		// "Where are you?!" matches. "where are you," and "where  are you" do not, because commas
 		// and doubled spaces are kept.

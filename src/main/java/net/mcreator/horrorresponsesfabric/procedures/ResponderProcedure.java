@@ -493,8 +493,7 @@ public class ResponderProcedure {
 								// Spawning needs a class_3218. Any other world type skips all
 								// three spawns silently.
 								if (world instanceof class_3218 _level) {
-									// The cast assumes class_1299.field_6112 creates a class_1538.
-									class_1538 entityToSpawn = (class_1538) class_1299.field_6112.method_5883(_level);
+									class_1538 entityToSpawn = class_1299.field_6112.method_5883(_level);
 									// The position is built from the sender's coordinates at
 									// firing time, passed through class_2338.method_49637 and then
 									// class_243.method_24955. Unlike the sounds, no random offset
@@ -520,7 +519,7 @@ public class ResponderProcedure {
 						if (this.ticks == 100) {
 							for (int index2 = 0; index2 < 3; index2++) {
 								if (world instanceof class_3218 _level) {
-									class_1538 entityToSpawn = (class_1538) class_1299.field_6112.method_5883(_level);
+									class_1538 entityToSpawn = class_1299.field_6112.method_5883(_level);
 									entityToSpawn.method_29495(
 											class_243.method_24955(class_2338.method_49637(entity.method_23317(), entity.method_23318(), entity.method_23321())));
 									entityToSpawn.method_29498(true);
@@ -542,7 +541,7 @@ public class ResponderProcedure {
 						if (this.ticks == 100) {
 							for (int index3 = 0; index3 < 3; index3++) {
 								if (world instanceof class_3218 _level) {
-									class_1538 entityToSpawn = (class_1538) class_1299.field_6112.method_5883(_level);
+									class_1538 entityToSpawn = class_1299.field_6112.method_5883(_level);
 									entityToSpawn.method_29495(
 											class_243.method_24955(class_2338.method_49637(entity.method_23317(), entity.method_23318(), entity.method_23321())));
 									entityToSpawn.method_29498(true);
@@ -712,7 +711,7 @@ public class ResponderProcedure {
 							// The spawns happen first, then one sound, both in the same tick.
 							for (int index5 = 0; index5 < 3; index5++) {
 								if (world instanceof class_3218 _level) {
-									class_1538 entityToSpawn = (class_1538) class_1299.field_6112.method_5883(_level);
+									class_1538 entityToSpawn = class_1299.field_6112.method_5883(_level);
 									entityToSpawn.method_29495(
 											class_243.method_24955(class_2338.method_49637(entity.method_23317(), entity.method_23318(), entity.method_23321())));
 									entityToSpawn.method_29498(true);
@@ -885,7 +884,7 @@ public class ResponderProcedure {
 						if (this.ticks == 100) {
 							// A single spawn, with no loop; "shut up" is identical.
 							if (world instanceof class_3218 _level) {
-								class_1538 entityToSpawn = (class_1538) class_1299.field_6112.method_5883(_level);
+								class_1538 entityToSpawn = class_1299.field_6112.method_5883(_level);
 								entityToSpawn.method_29495(
 										class_243.method_24955(class_2338.method_49637(entity.method_23317(), entity.method_23318(), entity.method_23321())));
 								entityToSpawn.method_29498(true);
@@ -905,7 +904,7 @@ public class ResponderProcedure {
 						this.ticks++;
 						if (this.ticks == 100) {
 							if (world instanceof class_3218 _level) {
-								class_1538 entityToSpawn = (class_1538) class_1299.field_6112.method_5883(_level);
+								class_1538 entityToSpawn = class_1299.field_6112.method_5883(_level);
 								entityToSpawn.method_29495(
 										class_243.method_24955(class_2338.method_49637(entity.method_23317(), entity.method_23318(), entity.method_23321())));
 								entityToSpawn.method_29498(true);

@@ -30,9 +30,8 @@ import java.util.Map;
  */
 public class ResponderProcedure {
 	/**
-	 * Must stay equal to the 100 that each task's own counter waits for. A task is called exactly
-	 * DELAY_TICKS times and fires on its 100th call. With a smaller value it is removed before
-	 * firing; with a larger one it lingers doing nothing after it fires.
+	 * The delay of every reply, in server ticks. A task is called exactly DELAY_TICKS times and
+	 * fires on its last call, when its own counter reaches DELAY_TICKS.
 	 */
 	private static final int DELAY_TICKS = 100;
 	/**
@@ -111,10 +110,10 @@ public class ResponderProcedure {
 					// new lambda per call also gives a new key in DELAYED_TASKS.
 					schedule(server -> {
 						this.ticks++;
-						// The counter reaches 100 on the task's final call, since the scheduler
-						// runs it DELAY_TICKS (100) times. This branch therefore runs once, 100
-						// ticks after the message.
-						if (this.ticks == 100) {
+						// The counter reaches DELAY_TICKS on the task's final call, since the
+						// scheduler runs it DELAY_TICKS times. This branch therefore runs once,
+						// DELAY_TICKS ticks after the message.
+						if (this.ticks == DELAY_TICKS) {
 							// The broadcast needs a non-null world.method_8503(). Without one, the
 							// message is skipped but the sound below still plays.
 							if (!world.method_8608() && world.method_8503() != null)
@@ -154,7 +153,7 @@ public class ResponderProcedure {
 				public void startDelay(class_1936 world) {
 					schedule(server -> {
 						this.ticks++;
-						if (this.ticks == 100) {
+						if (this.ticks == DELAY_TICKS) {
 							if (!world.method_8608() && world.method_8503() != null)
 								world.method_8503().method_3760().method_43514(class_2561.method_43470("<Obfuscated> Hello."), false);
 							if (world instanceof class_1937 _level) {
@@ -182,7 +181,7 @@ public class ResponderProcedure {
 				public void startDelay(class_1936 world) {
 					schedule(server -> {
 						this.ticks++;
-						if (this.ticks == 100) {
+						if (this.ticks == DELAY_TICKS) {
 							if (!world.method_8608() && world.method_8503() != null)
 								world.method_8503().method_3760().method_43514(class_2561.method_43470("<Obfuscated> Yes."), false);
 							if (world instanceof class_1937 _level) {
@@ -210,7 +209,7 @@ public class ResponderProcedure {
 				public void startDelay(class_1936 world) {
 					schedule(server -> {
 						this.ticks++;
-						if (this.ticks == 100) {
+						if (this.ticks == DELAY_TICKS) {
 							if (!world.method_8608() && world.method_8503() != null)
 								world.method_8503().method_3760().method_43514(class_2561.method_43470("<Obfuscated>"), false);
 							if (world instanceof class_1937 _level) {
@@ -238,7 +237,7 @@ public class ResponderProcedure {
 				public void startDelay(class_1936 world) {
 					schedule(server -> {
 						this.ticks++;
-						if (this.ticks == 100) {
+						if (this.ticks == DELAY_TICKS) {
 							if (!world.method_8608() && world.method_8503() != null)
 								world.method_8503().method_3760().method_43514(class_2561.method_43470("<Obfuscated> Soon."), false);
 							if (world instanceof class_1937 _level) {
@@ -266,7 +265,7 @@ public class ResponderProcedure {
 				public void startDelay(class_1936 world) {
 					schedule(server -> {
 						this.ticks++;
-						if (this.ticks == 100) {
+						if (this.ticks == DELAY_TICKS) {
 							// This reply has no chat line, only a sound, and uses SOUNDS rather
 							// than CAVE.
 							if (world instanceof class_1937 _level) {
@@ -294,7 +293,7 @@ public class ResponderProcedure {
 				public void startDelay(class_1936 world) {
 					schedule(server -> {
 						this.ticks++;
-						if (this.ticks == 100) {
+						if (this.ticks == DELAY_TICKS) {
 							// The §k formatting code renders the text after it as scrambled
 							// characters in the client.
 							if (!world.method_8608() && world.method_8503() != null)
@@ -326,7 +325,7 @@ public class ResponderProcedure {
 				public void startDelay(class_1936 world) {
 					schedule(server -> {
 						this.ticks++;
-						if (this.ticks == 100) {
+						if (this.ticks == DELAY_TICKS) {
 							if (world instanceof class_1937 _level) {
 								if (!_level.method_8608()) {
 									_level.method_8396(null, class_2338.method_49637(entity.method_23317()
@@ -352,7 +351,7 @@ public class ResponderProcedure {
 				public void startDelay(class_1936 world) {
 					schedule(server -> {
 						this.ticks++;
-						if (this.ticks == 100) {
+						if (this.ticks == DELAY_TICKS) {
 							// The sender's own display name is used as the speaker tag. It is read
 							// when the task fires, so a rename in between shows the new name.
 							if (!world.method_8608() && world.method_8503() != null)
@@ -383,7 +382,7 @@ public class ResponderProcedure {
 				public void startDelay(class_1936 world) {
 					schedule(server -> {
 						this.ticks++;
-						if (this.ticks == 100) {
+						if (this.ticks == DELAY_TICKS) {
 							if (!world.method_8608() && world.method_8503() != null)
 								world.method_8503().method_3760()
 										.method_43514(class_2561.method_43470("<" + entity.method_5476().getString() + "> Suffer."),
@@ -413,7 +412,7 @@ public class ResponderProcedure {
 				public void startDelay(class_1936 world) {
 					schedule(server -> {
 						this.ticks++;
-						if (this.ticks == 100) {
+						if (this.ticks == DELAY_TICKS) {
 							if (!world.method_8608() && world.method_8503() != null)
 								world.method_8503().method_3760()
 										.method_43514(class_2561.method_43470("<" + entity.method_5476().getString() + "> Too late."),
@@ -443,7 +442,7 @@ public class ResponderProcedure {
 				public void startDelay(class_1936 world) {
 					schedule(server -> {
 						this.ticks++;
-						if (this.ticks == 100) {
+						if (this.ticks == DELAY_TICKS) {
 							// The §c and §k codes apply to the whole long string. It is broadcast
 							// to every player, not only the sender.
 							if (!world.method_8608() && world.method_8503() != null)
@@ -486,7 +485,7 @@ public class ResponderProcedure {
 				public void startDelay(class_1936 world) {
 					schedule(server -> {
 						this.ticks++;
-						if (this.ticks == 100) {
+						if (this.ticks == DELAY_TICKS) {
 							// All three spawns use the same position. Only the count differs from
 							// the single-spawn replies below.
 							for (int index1 = 0; index1 < 3; index1++) {
@@ -516,7 +515,7 @@ public class ResponderProcedure {
 				public void startDelay(class_1936 world) {
 					schedule(server -> {
 						this.ticks++;
-						if (this.ticks == 100) {
+						if (this.ticks == DELAY_TICKS) {
 							for (int index2 = 0; index2 < 3; index2++) {
 								if (world instanceof class_3218 _level) {
 									class_1538 entityToSpawn = class_1299.field_6112.method_5883(_level);
@@ -538,7 +537,7 @@ public class ResponderProcedure {
 				public void startDelay(class_1936 world) {
 					schedule(server -> {
 						this.ticks++;
-						if (this.ticks == 100) {
+						if (this.ticks == DELAY_TICKS) {
 							for (int index3 = 0; index3 < 3; index3++) {
 								if (world instanceof class_3218 _level) {
 									class_1538 entityToSpawn = class_1299.field_6112.method_5883(_level);
@@ -560,7 +559,7 @@ public class ResponderProcedure {
 				public void startDelay(class_1936 world) {
 					schedule(server -> {
 						this.ticks++;
-						if (this.ticks == 100) {
+						if (this.ticks == DELAY_TICKS) {
 							if (!world.method_8608() && world.method_8503() != null)
 								world.method_8503().method_3760().method_43514(class_2561.method_43470("<Obfuscated> Consequences."),
 										false);
@@ -589,7 +588,7 @@ public class ResponderProcedure {
 				public void startDelay(class_1936 world) {
 					schedule(server -> {
 						this.ticks++;
-						if (this.ticks == 100) {
+						if (this.ticks == DELAY_TICKS) {
 							if (!world.method_8608() && world.method_8503() != null)
 								world.method_8503().method_3760().method_43514(class_2561.method_43470("<Obfuscated> Consequences."),
 										false);
@@ -618,7 +617,7 @@ public class ResponderProcedure {
 				public void startDelay(class_1936 world) {
 					schedule(server -> {
 						this.ticks++;
-						if (this.ticks == 100) {
+						if (this.ticks == DELAY_TICKS) {
 							if (!world.method_8608() && world.method_8503() != null)
 								world.method_8503().method_3760().method_43514(class_2561.method_43470("<Obfuscated> Leave."), false);
 							if (world instanceof class_1937 _level) {
@@ -646,7 +645,7 @@ public class ResponderProcedure {
 				public void startDelay(class_1936 world) {
 					schedule(server -> {
 						this.ticks++;
-						if (this.ticks == 100) {
+						if (this.ticks == DELAY_TICKS) {
 							// Eight scattered sound calls; the same pattern is used for "i'm
 							// scared".
 							for (int index4 = 0; index4 < 8; index4++) {
@@ -678,7 +677,7 @@ public class ResponderProcedure {
 				public void startDelay(class_1936 world) {
 					schedule(server -> {
 						this.ticks++;
-						if (this.ticks == 100) {
+						if (this.ticks == DELAY_TICKS) {
 							if (!world.method_8608() && world.method_8503() != null)
 								world.method_8503().method_3760().method_43514(class_2561.method_43470("<Obfuscated> Imagination."),
 										false);
@@ -707,7 +706,7 @@ public class ResponderProcedure {
 				public void startDelay(class_1936 world) {
 					schedule(server -> {
 						this.ticks++;
-						if (this.ticks == 100) {
+						if (this.ticks == DELAY_TICKS) {
 							// The spawns happen first, then one sound, both in the same tick.
 							for (int index5 = 0; index5 < 3; index5++) {
 								if (world instanceof class_3218 _level) {
@@ -743,7 +742,7 @@ public class ResponderProcedure {
 				public void startDelay(class_1936 world) {
 					schedule(server -> {
 						this.ticks++;
-						if (this.ticks == 100) {
+						if (this.ticks == DELAY_TICKS) {
 							if (!world.method_8608() && world.method_8503() != null)
 								world.method_8503().method_3760().method_43514(class_2561.method_43470("<Obfuscated> No more."), false);
 							if (world instanceof class_1937 _level) {
@@ -771,7 +770,7 @@ public class ResponderProcedure {
 				public void startDelay(class_1936 world) {
 					schedule(server -> {
 						this.ticks++;
-						if (this.ticks == 100) {
+						if (this.ticks == DELAY_TICKS) {
 							// Sound only, with no chat line; "integrity", "follow me" and "stop"
 							// behave the same way.
 							if (world instanceof class_1937 _level) {
@@ -799,7 +798,7 @@ public class ResponderProcedure {
 				public void startDelay(class_1936 world) {
 					schedule(server -> {
 						this.ticks++;
-						if (this.ticks == 100) {
+						if (this.ticks == DELAY_TICKS) {
 							if (world instanceof class_1937 _level) {
 								if (!_level.method_8608()) {
 									_level.method_8396(null, class_2338.method_49637(entity.method_23317()
@@ -825,7 +824,7 @@ public class ResponderProcedure {
 				public void startDelay(class_1936 world) {
 					schedule(server -> {
 						this.ticks++;
-						if (this.ticks == 100) {
+						if (this.ticks == DELAY_TICKS) {
 							if (world instanceof class_1937 _level) {
 								if (!_level.method_8608()) {
 									_level.method_8396(null, class_2338.method_49637(entity.method_23317()
@@ -851,7 +850,7 @@ public class ResponderProcedure {
 				public void startDelay(class_1936 world) {
 					schedule(server -> {
 						this.ticks++;
-						if (this.ticks == 100) {
+						if (this.ticks == DELAY_TICKS) {
 							for (int index6 = 0; index6 < 8; index6++) {
 								if (world instanceof class_1937 _level) {
 									if (!_level.method_8608()) {
@@ -881,7 +880,7 @@ public class ResponderProcedure {
 				public void startDelay(class_1936 world) {
 					schedule(server -> {
 						this.ticks++;
-						if (this.ticks == 100) {
+						if (this.ticks == DELAY_TICKS) {
 							// A single spawn, with no loop; "shut up" is identical.
 							if (world instanceof class_3218 _level) {
 								class_1538 entityToSpawn = class_1299.field_6112.method_5883(_level);
@@ -902,7 +901,7 @@ public class ResponderProcedure {
 				public void startDelay(class_1936 world) {
 					schedule(server -> {
 						this.ticks++;
-						if (this.ticks == 100) {
+						if (this.ticks == DELAY_TICKS) {
 							if (world instanceof class_3218 _level) {
 								class_1538 entityToSpawn = class_1299.field_6112.method_5883(_level);
 								entityToSpawn.method_29495(
@@ -922,7 +921,7 @@ public class ResponderProcedure {
 				public void startDelay(class_1936 world) {
 					schedule(server -> {
 						this.ticks++;
-						if (this.ticks == 100) {
+						if (this.ticks == DELAY_TICKS) {
 							if (!world.method_8608() && world.method_8503() != null)
 								world.method_8503().method_3760().method_43514(class_2561.method_43470("<Obfuscated> Here."), false);
 							if (world instanceof class_1937 _level) {
@@ -950,7 +949,7 @@ public class ResponderProcedure {
 				public void startDelay(class_1936 world) {
 					schedule(server -> {
 						this.ticks++;
-						if (this.ticks == 100) {
+						if (this.ticks == DELAY_TICKS) {
 							if (!world.method_8608() && world.method_8503() != null)
 								world.method_8503().method_3760().method_43514(class_2561.method_43470("<Obfuscated>"), false);
 							if (world instanceof class_1937 _level) {
@@ -978,7 +977,7 @@ public class ResponderProcedure {
 				public void startDelay(class_1936 world) {
 					schedule(server -> {
 						this.ticks++;
-						if (this.ticks == 100) {
+						if (this.ticks == DELAY_TICKS) {
 							// The sender's display name is the body of the message, read at firing
 							// time.
 							if (!world.method_8608() && world.method_8503() != null)
@@ -1009,7 +1008,7 @@ public class ResponderProcedure {
 				public void startDelay(class_1936 world) {
 					schedule(server -> {
 						this.ticks++;
-						if (this.ticks == 100) {
+						if (this.ticks == DELAY_TICKS) {
 							if (world instanceof class_1937 _level) {
 								if (!_level.method_8608()) {
 									_level.method_8396(null, class_2338.method_49637(entity.method_23317()
